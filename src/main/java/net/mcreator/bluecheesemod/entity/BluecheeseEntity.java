@@ -56,7 +56,7 @@ public class BluecheeseEntity extends BluecheeseModModElements.ModElement {
 	 * Built once in a static field, so the spawn egg, the renderer, the placement rule and the
 	 * attribute handler all share this one type. The hitbox is 0.6 wide and 1.8 tall.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 			.func_220321_a(0.6f, 1.8f).func_206830_a("bluecheese").setRegistryName("bluecheese");
 	public BluecheeseEntity(BluecheeseModModElements instance) {

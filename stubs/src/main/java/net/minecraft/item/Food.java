@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public class Food {
+	int hunger;
+	float saturation;
+	public int func_221466_a() { return hunger; }
+	public float func_221469_b() { return saturation; }
+	public static class Builder {
+		Food food = new Food();
+		public Builder func_221456_a(int hunger) { food.hunger = hunger; return this; }
+		public Builder func_221454_a(float saturation) { food.saturation = saturation; return this; }
+		public Food func_221453_d() { return food; }
+	}
+}

@@ -5,9 +5,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("bluecheese_mod")
 public class BluecheeseMod {
-	public BluecheeseModModElements elements;
-	public BluecheeseMod() {
-		elements = new BluecheeseModModElements();
-		FMLJavaModLoadingContext.get().getModEventBus().register(elements);
+	public BluecheeseMod() throws ReflectiveOperationException {
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BluecheeseModModElements());
 	}
 }

@@ -6,7 +6,6 @@ import net.mcreator.bluecheesemod.itemgroup.DairyItemGroup;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
@@ -46,7 +45,8 @@ public class ThrowdacheeseItem extends BluecheeseModModElements.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			if (!world.func_201670_d()) {
-				ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+				ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, world);
+				entityarrow.func_212361_a(entity);
 				entityarrow.func_234612_a_(entity, entity.field_70125_A, entity.field_70177_z, 0, 2, 0);
 				world.func_217376_c(entityarrow);
 			}
@@ -61,10 +61,6 @@ public class ThrowdacheeseItem extends BluecheeseModModElements.ModElement {
 
 		public ArrowCustomEntity(EntityType<ArrowCustomEntity> type, World world) {
 			super(type, world);
-		}
-
-		public ArrowCustomEntity(EntityType<ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super(type, entity, world);
 		}
 
 		@Override

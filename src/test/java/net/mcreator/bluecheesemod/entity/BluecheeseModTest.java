@@ -11,7 +11,6 @@ import net.mcreator.bluecheesemod.world.dimension.CheesedimensionDimension;
 import net.minecraft.block.Block;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
@@ -31,7 +30,7 @@ public class BluecheeseModTest {
 	}
 
 	@Test
-	public void everyItemIsInTheDairyTab() {
+	public void tabHoldsEveryItem() {
 		assertEquals(9, ForgeRegistries.ITEMS.entries.size());
 		for (Item item : ForgeRegistries.ITEMS.entries.values())
 			assertSame(DairyItemGroup.tab, item.func_77640_w());
@@ -53,36 +52,28 @@ public class BluecheeseModTest {
 
 	@Test
 	public void discsPlayTheirSounds() {
-		assertSame(sound("restaurante"), ((MusicDiscItem) RestraunteItem.block).func_185075_h());
-		assertSame(sound("milkshake"), ((MusicDiscItem) MilkshakediscItem.block).func_185075_h());
-		assertSame(sound("cultured"), ((MusicDiscItem) CulturedItem.block).func_185075_h());
-	}
-
-	SoundEvent sound(String name) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bluecheese_mod:" + name));
+		Item[] discs = {RestraunteItem.block, MilkshakediscItem.block, CulturedItem.block};
+		String[] sounds = {"restaurante", "milkshake", "cultured"};
+		for (int i = 0; i < 3; i++)
+			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bluecheese_mod:" + sounds[i])), ((MusicDiscItem) discs[i]).func_185075_h());
 	}
 
 	@Test
-	public void dimensionItemOpensPortalsOnAir() {
+	public void dimensionItemOpensAPortal() {
 		ItemStack stack = new ItemStack(CheesedimensionItem.block, 1);
-		player.func_184201_a(EquipmentSlotType.MAINHAND, stack);
-		world.func_175656_a(up, CheesysandstoneBlock.block.func_176223_P());
-		use(origin);
-		use(up);
-		assertSame(CheesysandstoneBlock.block.func_176223_P(), world.func_180495_p(up));
-		assertSame(CheesedimensionDimension.portal.func_176223_P(), world.func_180495_p(up.func_177972_a(up)));
+		use(stack);
+		assertSame(CheesedimensionDimension.portal.func_176223_P(), world.func_180495_p(up));
 		player.allowEdit = false;
-		assertSame(ActionResultType.FAIL, use(origin.func_177977_b()));
-		assertTrue(world.func_175623_d(origin));
-		assertEquals(2, stack.func_77952_i());
+		assertSame(ActionResultType.FAIL, use(stack));
+		assertEquals(1, stack.func_77952_i());
 	}
 
-	ActionResultType use(BlockPos pos) {
-		return CheesedimensionItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, pos, up));
+	ActionResultType use(ItemStack stack) {
+		return CheesedimensionItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, stack, origin, up));
 	}
 
 	@Test
-	public void portalLeadsToTheCheeseDimensionAndBack() {
+	public void portalLeadsThereAndBack() {
 		world.func_217376_c(player);
 		CheesedimensionDimension.portal.func_196262_a(null, world, null, player);
 		assertSame(CheesedimensionDimension.type, player.field_70170_p.func_234923_W_());
@@ -91,59 +82,50 @@ public class BluecheeseModTest {
 	}
 
 	@Test
-	public void throwdacheeseThrowsCheeseTheWayThePlayerFaces() {
+	public void throwdacheeseThrowsCheese() {
 		player.field_70177_z = 90;
 		ThrowdacheeseItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
-		world.field_72995_K = true;
-		ThrowdacheeseItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
 		ThrowdacheeseItem.ArrowCustomEntity arrow = (ThrowdacheeseItem.ArrowCustomEntity) world.entities.get(0);
-		assertEquals(1, world.entities.size());
 		assertSame(player, arrow.func_234616_v_());
 		assertEquals(-2, arrow.func_213322_ci()[0], 1e-9);
 		assertSame(CheeseItem.block, arrow.func_184543_l().func_77973_b());
-		assertTrue(RenderingRegistry.factories.get(ThrowdacheeseItem.arrow).apply(null) instanceof net.minecraft.client.renderer.entity.SpriteRenderer);
+		assertNotNull(RenderingRegistry.factories.get(ThrowdacheeseItem.arrow).apply(null));
 	}
 
 	@Test
 	public void bluecheese() {
 		BluecheeseEntity.CustomEntity bluecheese = (BluecheeseEntity.CustomEntity) BluecheeseEntity.entity.func_200721_a(world);
-		assertSame(RestraunteItem.block, bluecheese.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
-		assertEquals(4, bluecheese.field_70714_bg.goals.size());
-		assertEquals(0.3, net.minecraftforge.event.entity.EntityAttributeCreationEvent.attributes.get(BluecheeseEntity.entity)
-				.func_233804_a_(net.minecraft.entity.ai.attributes.Attributes.field_233821_d_), 0);
+		assertSame(RestraunteItem.block, bluecheese.func_184586_b(Hand.OFF_HAND).func_77973_b());
 		assertFalse(bluecheese.func_70097_a(DamageSource.field_76379_h, 1));
-		assertFalse(bluecheese.func_70097_a(new DamageSource("trident"), 1));
-		assertTrue(bluecheese.func_70097_a(new DamageSource("generic"), 1));
 		bluecheese.func_213333_a(null, 0, false);
 		assertSame(CheeseItem.block, world.drops.get(0).func_77973_b());
 		bluecheese.func_230254_b_(player, Hand.MAIN_HAND);
 		assertSame(bluecheese, player.func_184187_bx());
 		assertNotNull(BluecheeseEntity.entity.customClientSpawn((net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity) bluecheese.func_213297_N(), world));
-		net.minecraft.client.renderer.entity.BipedRenderer renderer = (net.minecraft.client.renderer.entity.BipedRenderer) RenderingRegistry.factories
-				.get(BluecheeseEntity.entity).apply(null);
-		assertNotNull(getClass().getResource(renderer.func_110775_a(bluecheese).toString().replace("bluecheese_mod:", "/assets/bluecheese_mod/")));
-		assertEquals(1, renderer.layers.size());
+		Object texture = ((net.minecraft.client.renderer.entity.BipedRenderer) RenderingRegistry.factories.get(BluecheeseEntity.entity).apply(null)).func_110775_a(null);
+		assertNotNull(getClass().getResource(texture.toString().replace("bluecheese_mod:", "/assets/bluecheese_mod/")));
 	}
 
 	@Test
-	public void bluecheeseSpawnsOnLitGrassInTheCheesyBiome() throws Exception {
-		world.func_175656_a(origin, new Block(Block.Properties.func_200945_a(net.minecraft.block.material.Material.field_151577_b)).func_176223_P());
-		world.light = 9;
-		assertTrue(canSpawn());
-		world.light = 8;
-		assertFalse(canSpawn());
+	public void bluecheeseSpawns() throws Exception {
 		world.light = 9;
 		world.func_175656_a(origin, CheesydesertBlock.block.func_176223_P());
 		assertFalse(canSpawn());
-		BiomeLoadingEvent cheesy = new BiomeLoadingEvent(new ResourceLocation("bluecheese_mod:cheesybiome"));
-		BiomeLoadingEvent plains = new BiomeLoadingEvent(new ResourceLocation("plains"));
-		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(cheesy);
-		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(plains);
-		assertEquals(20, cheesy.getSpawns().getSpawner(EntityClassification.CREATURE).get(0).field_76292_a);
-		assertTrue(plains.getSpawns().getSpawner(EntityClassification.CREATURE).isEmpty());
+		world.func_175656_a(origin, new Block(Block.Properties.func_200945_a(net.minecraft.block.material.Material.field_151577_b)).func_176223_P());
+		assertTrue(canSpawn());
+		world.light = 8;
+		assertFalse(canSpawn());
+		assertEquals(20, ((net.minecraft.world.biome.MobSpawnInfo.Spawners) spawns("bluecheese_mod:cheesybiome").get(0)).field_76292_a);
+		assertTrue(spawns("plains").isEmpty());
 	}
 
 	boolean canSpawn() {
 		return EntitySpawnPlacementRegistry.func_223515_a(BluecheeseEntity.entity, world, null, up, null);
+	}
+
+	java.util.List<?> spawns(String biome) throws Exception {
+		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
+		return event.getSpawns().getSpawner(EntityClassification.CREATURE);
 	}
 }

@@ -4,14 +4,12 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	EntityType<?> type;
 	public World field_70170_p;
 	public float field_70177_z, field_70125_A;
 	double x, y, z;
 	protected double[] motion;
 	Entity riding;
-	public Entity(EntityType<?> type, World world) { this.type = type; field_70170_p = world; }
-	public EntityType<?> func_200600_R() { return type; }
+	public Entity(EntityType<?> type, World world) { field_70170_p = world; }
 	public abstract net.minecraft.network.IPacket<?> func_213297_N();
 	public double func_226277_ct_() { return x; }
 	public double func_226278_cu_() { return y; }

@@ -6,23 +6,22 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity;
 
 public class EntityType<T extends Entity> extends net.minecraftforge.registries.ForgeRegistryEntry<EntityType<?>> {
-	Builder<T> builder;
-	EntityType(Builder<T> builder) { this.builder = builder; }
-	public T func_200721_a(World world) { return builder.factory.create(this, world); }
-	public T customClientSpawn(SpawnEntity packet, World world) { return builder.clientFactory.apply(packet, world); }
+	IFactory<T> factory;
+	BiFunction<SpawnEntity, World, T> clientFactory;
+	public T func_200721_a(World world) { return factory.create(this, world); }
+	public T customClientSpawn(SpawnEntity packet, World world) { return clientFactory.apply(packet, world); }
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
 	public static class Builder<T extends Entity> {
-		IFactory<T> factory;
-		BiFunction<SpawnEntity, World, T> clientFactory;
-		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { Builder<T> builder = new Builder<>(); builder.factory = factory; return builder; }
+		EntityType<T> type = new EntityType<>();
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { Builder<T> builder = new Builder<>(); builder.type.factory = factory; return builder; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, World, T> clientFactory) { this.clientFactory = clientFactory; return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, World, T> clientFactory) { type.clientFactory = clientFactory; return this; }
 		public Builder<T> func_220320_c() { return this; }
 		public Builder<T> func_220321_a(float width, float height) { return this; }
-		public EntityType<T> func_206830_a(String id) { return new EntityType<>(this); }
+		public EntityType<T> func_206830_a(String id) { return type; }
 	}
 }

@@ -9,7 +9,6 @@ public abstract class LivingEntity extends Entity {
 	ItemStack[] slots = new ItemStack[2];
 	protected LivingEntity(EntityType<?> type, net.minecraft.world.World world) { super(type, world); }
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) { slots[slot.ordinal()] = stack; }
-	public ItemStack func_184582_a(EquipmentSlotType slot) { return slots[slot.ordinal()]; }
 	public ItemStack func_184586_b(Hand hand) { return slots[hand.ordinal()]; }
 	public CreatureAttribute func_70668_bt() { return CreatureAttribute.field_223222_a_; }
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {}

@@ -8,5 +8,5 @@ public class ItemStack {
 	public ItemStack(net.minecraft.block.Block block, int count) { this(block.item, count); }
 	public Item func_77973_b() { return item; }
 	public int func_77952_i() { return damage; }
-	public <T extends net.minecraft.entity.LivingEntity> void func_222118_a(int amount, T entity, java.util.function.Consumer<T> onBroken) { damage += amount; }
+	public <T> void func_222118_a(int amount, T entity, java.util.function.Consumer<T> onBroken) { damage += amount; }
 }

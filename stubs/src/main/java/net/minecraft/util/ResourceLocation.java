@@ -3,7 +3,7 @@ package net.minecraft.util;
 
 public class ResourceLocation {
 	String location;
-	public ResourceLocation(String location) { this.location = location.contains(":") ? location : "minecraft:" + location; }
+	public ResourceLocation(String location) { this.location = location; }
 	public boolean equals(Object other) { return other instanceof ResourceLocation && location.equals(other.toString()); }
 	public int hashCode() { return location.hashCode(); }
 	public String toString() { return location; }

@@ -6,6 +6,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 
 public class EntityAttributeCreationEvent {
-	public static Map<EntityType<?>, AttributeModifierMap> attributes = new HashMap<>();
+	static Map<EntityType<?>, AttributeModifierMap> attributes = new HashMap<>();
 	public void put(EntityType<?> type, AttributeModifierMap map) { attributes.put(type, map); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.entity.ai.goal;
 
 public class HurtByTargetGoal {
-	public HurtByTargetGoal(net.minecraft.entity.CreatureEntity creature) {}
+	public HurtByTargetGoal(Object creature) {}
 }

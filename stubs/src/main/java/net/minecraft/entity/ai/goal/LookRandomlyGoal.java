@@ -2,5 +2,5 @@
 package net.minecraft.entity.ai.goal;
 
 public class LookRandomlyGoal {
-	public LookRandomlyGoal(net.minecraft.entity.MobEntity mob) {}
+	public LookRandomlyGoal(Object mob) {}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.entity.ai.goal;
 
 public class MeleeAttackGoal {
-	public MeleeAttackGoal(net.minecraft.entity.CreatureEntity creature, double speed, boolean useLongMemory) {}
+	public MeleeAttackGoal(Object creature, double speed, boolean useLongMemory) {}
 }

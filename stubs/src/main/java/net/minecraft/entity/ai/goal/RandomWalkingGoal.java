@@ -2,5 +2,5 @@
 package net.minecraft.entity.ai.goal;
 
 public class RandomWalkingGoal {
-	public RandomWalkingGoal(net.minecraft.entity.CreatureEntity creature, double speed) {}
+	public RandomWalkingGoal(Object creature, double speed) {}
 }

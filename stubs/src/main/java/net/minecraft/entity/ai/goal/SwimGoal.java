@@ -2,5 +2,5 @@
 package net.minecraft.entity.ai.goal;
 
 public class SwimGoal {
-	public SwimGoal(net.minecraft.entity.MobEntity mob) {}
+	public SwimGoal(Object mob) {}
 }

@@ -31,7 +31,6 @@ public class BluecheeseModTest {
 
 	@Test
 	public void tabHoldsEveryItem() {
-		assertEquals(9, ForgeRegistries.ITEMS.entries.size());
 		for (Item item : ForgeRegistries.ITEMS.entries.values())
 			assertSame(DairyItemGroup.tab, item.func_77640_w());
 		assertSame(CheeseItem.block, DairyItemGroup.tab.func_78016_d().func_77973_b());

@@ -10,7 +10,7 @@ public abstract class Entity {
 	protected double[] motion;
 	Entity riding;
 	public Entity(EntityType<?> type, World world) { field_70170_p = world; }
-	public abstract net.minecraft.network.IPacket<?> func_213297_N();
+	public net.minecraft.network.IPacket<?> func_213297_N() { return null; }
 	public double func_226277_ct_() { return x; }
 	public double func_226278_cu_() { return y; }
 	public double func_226281_cx_() { return z; }

@@ -6,6 +6,5 @@ import net.minecraft.util.math.BlockPos;
 public class PlayerEntity extends net.minecraft.entity.LivingEntity {
 	public boolean allowEdit = true;
 	public PlayerEntity(net.minecraft.world.World world) { super(null, world); }
-	public net.minecraft.network.IPacket<?> func_213297_N() { return null; }
 	public boolean func_175151_a(BlockPos pos, BlockPos face, net.minecraft.item.ItemStack stack) { return allowEdit; }
 }

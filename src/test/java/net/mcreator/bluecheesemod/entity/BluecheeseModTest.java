@@ -39,7 +39,7 @@ public class BluecheeseModTest {
 	@Test
 	public void blocksDropThemselves() {
 		for (Block block : new Block[]{CheesydesertBlock.block, CheesysandstoneBlock.block})
-			assertSame(block.item, block.func_220076_a(null, null).get(0).func_77973_b());
+			assertSame(ForgeRegistries.ITEMS.getValue(block.getRegistryName()), block.func_220076_a(null, null).get(0).func_77973_b());
 	}
 
 	@Test
@@ -54,7 +54,7 @@ public class BluecheeseModTest {
 		Item[] discs = {RestraunteItem.block, MilkshakediscItem.block, CulturedItem.block};
 		String[] sounds = {"restaurante", "milkshake", "cultured"};
 		for (int i = 0; i < 3; i++)
-			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bluecheese_mod:" + sounds[i])), ((MusicDiscItem) discs[i]).func_185075_h());
+			assertEquals(new ResourceLocation("bluecheese_mod:" + sounds[i]), ((MusicDiscItem) discs[i]).func_185075_h().getRegistryName());
 	}
 
 	@Test

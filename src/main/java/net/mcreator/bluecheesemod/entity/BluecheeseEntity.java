@@ -129,8 +129,8 @@ public class BluecheeseEntity extends BluecheeseModModElements.ModElement {
 			func_94061_f(false);
 			// Every instance, client copies included, starts holding one cheese in the main hand
 			// and one restraunte disc in the offhand.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CheeseItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(RestraunteItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CheeseItem.item, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(RestraunteItem.item, (int) (1)));
 		}
 
 		@Override
@@ -164,7 +164,7 @@ public class BluecheeseEntity extends BluecheeseModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Every death drops one extra cheese on top of the inherited drops, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(CheeseItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CheeseItem.item, (int) (1)));
 		}
 
 		@Override

@@ -16,7 +16,7 @@ public class CheeseItem extends BluecheeseModModElements.ModElement {
 	 * it for held and dropped items.
 	 */
 	@ObjectHolder("bluecheese_mod:cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CheeseItem(BluecheeseModModElements instance) {
 		super(instance, 2);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
  * Placing the cheese dimension portal costs one point of durability per use.
  */
 public class CheesedimensionItem extends Item {
-	@ObjectHolder("bluecheese_mod:cheesedimension") public static final Item block = null;
+	@ObjectHolder("bluecheese_mod:cheesedimension") public static final Item item = null;
 
 	public CheesedimensionItem() {
 		// 64 is the durability, which gives 64 uses before the item breaks.

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @BluecheeseModModElements.ModElement.Tag
 public class CulturedItem extends BluecheeseModModElements.ModElement {
-	@ObjectHolder("bluecheese_mod:cultured") public static final Item block = null;
+	@ObjectHolder("bluecheese_mod:cultured") public static final Item item = null;
 
 	public CulturedItem(BluecheeseModModElements instance) {
 		super(instance, 8);

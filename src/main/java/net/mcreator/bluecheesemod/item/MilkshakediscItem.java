@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @BluecheeseModModElements.ModElement.Tag
 public class MilkshakediscItem extends BluecheeseModModElements.ModElement {
-	@ObjectHolder("bluecheese_mod:milkshakedisc") public static final Item block = null;
+	@ObjectHolder("bluecheese_mod:milkshakedisc") public static final Item item = null;
 
 	public MilkshakediscItem(BluecheeseModModElements instance) {
 		super(instance, 7);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @BluecheeseModModElements.ModElement.Tag
 public class RestraunteItem extends BluecheeseModModElements.ModElement {
-	@ObjectHolder("bluecheese_mod:restraunte") public static final Item block = null;
+	@ObjectHolder("bluecheese_mod:restraunte") public static final Item item = null;
 
 	public RestraunteItem(BluecheeseModModElements instance) {
 		super(instance, 1);

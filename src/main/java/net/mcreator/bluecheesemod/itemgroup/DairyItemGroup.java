@@ -8,7 +8,7 @@ public class DairyItemGroup {
 	public static final ItemGroup tab = new ItemGroup("tabdairy") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(CheeseItem.block, 1);
+			return new ItemStack(CheeseItem.item, 1);
 		}
 	};
 }

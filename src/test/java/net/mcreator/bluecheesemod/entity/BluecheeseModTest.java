@@ -33,7 +33,7 @@ public class BluecheeseModTest {
 	public void tabHoldsEveryItem() {
 		for (Item item : ForgeRegistries.ITEMS.entries.values())
 			assertSame(DairyItemGroup.tab, item.func_77640_w());
-		assertSame(CheeseItem.block, DairyItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(CheeseItem.item, DairyItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
@@ -44,14 +44,14 @@ public class BluecheeseModTest {
 
 	@Test
 	public void cheeseIsFood() {
-		assertEquals(4, CheeseItem.block.func_219967_s().func_221466_a());
-		assertEquals(0.3f, CheeseItem.block.func_219967_s().func_221469_b(), 0);
-		assertSame(UseAction.EAT, CheeseItem.block.func_77661_b(null));
+		assertEquals(4, CheeseItem.item.func_219967_s().func_221466_a());
+		assertEquals(0.3f, CheeseItem.item.func_219967_s().func_221469_b(), 0);
+		assertSame(UseAction.EAT, CheeseItem.item.func_77661_b(null));
 	}
 
 	@Test
 	public void discsPlayTheirSounds() {
-		Item[] discs = {RestraunteItem.block, MilkshakediscItem.block, CulturedItem.block};
+		Item[] discs = {RestraunteItem.item, MilkshakediscItem.item, CulturedItem.item};
 		String[] sounds = {"restaurante", "milkshake", "cultured"};
 		for (int i = 0; i < 3; i++)
 			assertEquals(new ResourceLocation("bluecheese_mod:" + sounds[i]), ((MusicDiscItem) discs[i]).func_185075_h().getRegistryName());
@@ -59,7 +59,7 @@ public class BluecheeseModTest {
 
 	@Test
 	public void dimensionItemOpensAPortal() {
-		ItemStack stack = new ItemStack(CheesedimensionItem.block, 1);
+		ItemStack stack = new ItemStack(CheesedimensionItem.item, 1);
 		use(stack);
 		assertSame(CheesedimensionDimension.portal.func_176223_P(), world.func_180495_p(up));
 		player.allowEdit = false;
@@ -68,7 +68,7 @@ public class BluecheeseModTest {
 	}
 
 	ActionResultType use(ItemStack stack) {
-		return CheesedimensionItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, stack, origin, up));
+		return CheesedimensionItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, stack, origin, up));
 	}
 
 	@Test
@@ -83,21 +83,21 @@ public class BluecheeseModTest {
 	@Test
 	public void throwdacheeseThrowsCheese() {
 		player.field_70177_z = 90;
-		ThrowdacheeseItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ThrowdacheeseItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		ThrowdacheeseItem.ArrowCustomEntity arrow = (ThrowdacheeseItem.ArrowCustomEntity) world.entities.get(0);
 		assertSame(player, arrow.func_234616_v_());
 		assertEquals(-2, arrow.func_213322_ci()[0], 1e-9);
-		assertSame(CheeseItem.block, arrow.func_184543_l().func_77973_b());
+		assertSame(CheeseItem.item, arrow.func_184543_l().func_77973_b());
 		assertNotNull(RenderingRegistry.factories.get(ThrowdacheeseItem.arrow).apply(null));
 	}
 
 	@Test
 	public void bluecheese() {
 		BluecheeseEntity.CustomEntity bluecheese = (BluecheeseEntity.CustomEntity) BluecheeseEntity.entity.func_200721_a(world);
-		assertSame(RestraunteItem.block, bluecheese.func_184586_b(Hand.OFF_HAND).func_77973_b());
+		assertSame(RestraunteItem.item, bluecheese.func_184586_b(Hand.OFF_HAND).func_77973_b());
 		assertFalse(bluecheese.func_70097_a(DamageSource.field_76379_h, 1));
 		bluecheese.func_213333_a(null, 0, false);
-		assertSame(CheeseItem.block, world.drops.get(0).func_77973_b());
+		assertSame(CheeseItem.item, world.drops.get(0).func_77973_b());
 		bluecheese.func_230254_b_(player, Hand.MAIN_HAND);
 		assertSame(bluecheese, player.func_184187_bx());
 		assertNotNull(BluecheeseEntity.entity.customClientSpawn((net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity) bluecheese.func_213297_N(), world));

@@ -50,7 +50,7 @@ public class CheesydesertBlock extends BluecheeseModModElements.ModElement {
 			// a single copy of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -56,7 +56,7 @@ public class BluecheeseEntity extends BluecheeseModModElements.ModElement {
 	 * Built once in a static field, so the spawn egg, the renderer, the placement rule and the
 	 * attribute handler all share this one type. The hitbox is 0.6 wide and 1.8 tall.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 			.func_220321_a(0.6f, 1.8f).func_206830_a("bluecheese").setRegistryName("bluecheese");
 	public BluecheeseEntity(BluecheeseModModElements instance) {
@@ -129,8 +129,8 @@ public class BluecheeseEntity extends BluecheeseModModElements.ModElement {
 			func_94061_f(false);
 			// Every instance, client copies included, starts holding one cheese in the main hand
 			// and one restraunte disc in the offhand.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CheeseItem.item, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(RestraunteItem.item, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CheeseItem.item, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(RestraunteItem.item, 1));
 		}
 
 		@Override
@@ -145,7 +145,7 @@ public class BluecheeseEntity extends BluecheeseModModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers take precedence. Melee attack runs at 1.2 speed, and false means it
 			// does not keep chasing a target it cannot see.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			// The only targeting goal is in the target selector, so this mob attacks only
 			// something that hurt it.
@@ -164,17 +164,17 @@ public class BluecheeseEntity extends BluecheeseModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Every death drops one extra cheese on top of the inherited drops, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(CheeseItem.item, (int) (1)));
+			this.func_199701_a_(new ItemStack(CheeseItem.item, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

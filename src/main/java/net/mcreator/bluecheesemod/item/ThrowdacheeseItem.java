@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BluecheeseModModElements.ModElement.Tag
 public class ThrowdacheeseItem extends BluecheeseModModElements.ModElement {
 	@ObjectHolder("bluecheese_mod:throwdacheese") public static final Item item = null;
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletthrowdacheese").setRegistryName("entitybulletthrowdacheese");
 
 	public ThrowdacheeseItem(BluecheeseModModElements instance) {

@@ -32,9 +32,6 @@ public class CheesedimensionItem extends Item {
 		// Stops before any damage or portal when the player may not edit that position.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// The portal spawns only when the target is air. Durability is still spent when it is not.
 		if (world.func_175623_d(pos)) {
 			CheesedimensionDimension.portal.portalSpawn(world, pos);

@@ -6,14 +6,10 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public World field_70170_p;
 	public float field_70177_z, field_70125_A;
-	double x, y, z;
 	protected double[] motion;
 	Entity riding;
 	public Entity(EntityType<?> type, World world) { field_70170_p = world; }
 	public net.minecraft.network.IPacket<?> func_213297_N() { return null; }
-	public double func_226277_ct_() { return x; }
-	public double func_226278_cu_() { return y; }
-	public double func_226281_cx_() { return z; }
 	public double[] func_213322_ci() { return motion; }
 	public void func_199701_a_(net.minecraft.item.ItemStack stack) { field_70170_p.drops.add(stack); }
 	public boolean func_184220_m(Entity entity) { return (riding = entity) != null; }

@@ -14,11 +14,10 @@ public class World {
 	public List<Entity> entities = new ArrayList<>();
 	public List<net.minecraft.item.ItemStack> drops = new ArrayList<>();
 	public int light;
-	public boolean field_72995_K;
 	MinecraftServer server;
 	RegistryKey<World> key;
 	public World(MinecraftServer server, RegistryKey<World> key) { this.server = server; this.key = key; }
-	public boolean func_201670_d() { return field_72995_K; }
+	public boolean func_201670_d() { return false; }
 	public MinecraftServer func_73046_m() { return server; }
 	public RegistryKey<World> func_234923_W_() { return key; }
 	public BlockState func_180495_p(BlockPos pos) { return blocks.get(pos); }
